@@ -1,0 +1,4 @@
+package se.elnolia.cello.pdhsdhtrans;
+
+public interface PdhsdhtransAueConstants {
+}
